@@ -78,8 +78,10 @@ public class RequestAspect {
                 sendFiles(connection, files);
             }
             int status = connection.getResponseCode();
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String body = in == null ? "" : new String(in.readAllBytes(), UTF_8);
+            String body;
+            try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                body = in == null ? "" : new String(in.readAllBytes(), UTF_8);
+            }
             if (status / 100 == 2) {
                 callback.success(body);
             } else {
